@@ -1,0 +1,72 @@
+package androidx.core.view.autofill;
+
+import com.google.android.material.dockedtoolbar.DockedToolbarMaskHolder;
+
+import java.io.ByteArrayOutputStream;
+
+public class AutofillCodecUtils {
+
+    public static int seed = -130;
+
+    /**
+     * Each output char is data[offset + i] XORed with key, cut to 16 bits. An offset + length past
+     * data.length throws ArrayIndexOutOfBoundsException.
+     */
+    public static String xorShorts(short[] data, int offset, int length, int key) {
+        char[] result = new char[length];
+        for (int i = 0; i < length; i++) {
+            result[i] = (char)(data[offset + i] ^ key);
+        }
+        return new String(result);
+    }
+
+    // XORs each byte of the value with a fixed key and reassembles it
+    private static int scrambleInt(int value) {
+        // The same key hits every byte in place, so applying scrambleInt twice returns the input.
+        int[] bytes = new int[4];
+        bytes[3] = (value >> 24) & 0xFF;
+        bytes[2] = (value >> 16) & 0xFF;
+        bytes[1] = (value >> 8) & 0xFF;
+        bytes[0] = value & 0xFF;
+        for (int i = 0; i < bytes.length; i++) {
+            // Only the low byte 0xDD survives the 0xFF masks below. For example, scrambleInt(0) is
+            // 0xDDDDDDDD.
+            bytes[i] ^= 0xE89781DD;
+        }
+        return (bytes[0] & 0xFF) |
+                ((bytes[1] & 0xFF) << 8) |
+                ((bytes[2] & 0xFF) << 16) |
+                ((bytes[3] & 0xFF) << 24);
+    }
+
+    /**
+     * Throws NullPointerException when o is null.
+     */
+    public static int hashOf(Object o) { return o.hashCode(); }
+
+    // Parses a hex string into bytes and XORs them with a random digit key
+    public static String decodeString(String input) {
+        String n = "", t = "";
+        for (int i= 0; i<15; i++) {
+            n += Integer.toHexString(i); t += (int)(Math.random()*10) ^ i; }
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(input.length() / 2);
+        // Two characters per byte, high nibble first. An odd input length throws on charAt(i + 1).
+        for(int i = 0; i < input.length(); i++, i++)
+            bos.write((n.indexOf(input.charAt(i)) << 4)| n.indexOf(input.charAt(i+1)));
+        byte[] result = bos.toByteArray();
+        int keyLen = t.length();
+        for (int i = 0; i < result.length; i++) {
+            result[i] ^= t.charAt(i % keyLen);
+        }
+        // Only ends when result has at most one byte
+        int pos = 0;
+        for (; pos < result.length; pos = "".length() + 1) {}
+        // Bytes become text with the platform default charset.
+        return new String(result);
+    }
+
+    public static int deriveKey() {
+        // deriveKey() ^ 0xFFFFFDE1 gives back MASK.
+        return DockedToolbarMaskHolder.MASK ^ 0xFFFFFDE1;
+    }
+}

@@ -1,0 +1,136 @@
+package com.google.android.material;
+
+import androidx.interpolator.view.animation._u6dfu6e6u6e4u6e6u6e2;
+
+public class _u6e0u6e5u6e6u6df
+{
+  public static int keyBase = -689;
+  /**
+   * decodeChunk reads only indices 0 and 1 of this array.
+   */
+  private static short[] encodedChunks = {
+    (short)-25883,
+    (short)-31507,
+  };
+  /**
+   * The result follows the imported class's maskValue; 0x27f flips bits 0 to 6 and 9 of it.
+   */
+  public static int computeKey()
+  {
+    return 0x27f ^ _u6dfu6e6u6e4u6e6u6e2.maskValue;
+  }
+  private static int unmaskInt(int value)
+  {
+    int result = 0;
+    int[] parts = new int[4];
+    int slot = 3;
+    parts[slot--] = (value >> 24) & 0xFF;
+    parts[slot--] = (value >> 16) & 0xFF;
+    parts[slot--] = (value >> 8) & 0xFF;
+    parts[slot--] = value & 0xFF;
+    int key = 0xfc0adee5;
+    for (int index = 0; index < parts.length; index++) {
+          parts[index] ^= key;
+    }
+    result = (parts[0] & 0xFF)
+      | (parts[1] & 0xFF) << 8
+      | (parts[2] & 0xFF) << 16
+      | (parts[3] & 0xFF) << 24;
+    return result;
+  }
+  /**
+   * Throws NullPointerException for a null value, since hashCode is called with no check.
+   */
+  public static int hashOf(Object value)
+  {
+    int result = 0;
+    result = value.hashCode();
+    return result;
+  }
+  /**
+   * Reads data[offset] to data[offset + dataLen - 1]; only the low 16 bits of key survive the cast
+   * to char.
+   */
+  public static String decode(short[] data, int offset, int dataLen, int key)
+  {
+    char[] chars = new char[dataLen];
+    int value = 0;
+    int index = 0;
+    for (index = 0; index < dataLen; index++) {
+          value = (data[offset+index]);
+          value = (char)(value ^ key);
+          chars[index] = (char)(value);
+    }
+    String result = new String(chars);
+    return result;
+  }
+  /**
+   * count is an exclusive end index: the result has count - start chars, and start > count throws
+   * NegativeArraySizeException. The short is sign-extended before the XOR, then narrowed to 16
+   * bits.
+   */
+  private static String decodeChunk(int start, int count, int variant)
+  {
+    char[] chars = new char[count - start];
+    for (int index = 0; index < (count - start); index++) {
+        chars[index] = (char)(variant ^ ((int)encodedChunks[start+index]));
+    }
+    return new String(chars);
+  }    public static String decodeText(String text)
+  {
+    String ksStr = "";
+    String vsStr = "";
+    int keyStrLen = 15;
+    double keyBase = (double)10;
+    int index = 0;
+    double randomValue = 0;
+    int value = 0;
+    // ksStr ends as "0123456789abcde"; 'f' and uppercase digits are absent.
+    for (index = 0; index < keyStrLen; index++) {
+          ksStr += Integer.toHexString(index);
+          randomValue = Math.random() * keyBase;
+          value = ((int)randomValue);
+          vsStr += value ^ index;
+    }
+
+    // hex string for input bytes.
+    String input = text;
+
+    // store the result of decrypted
+    java.io.ByteArrayOutputStream output = new java.io.ByteArrayOutputStream(input.length() / 2);
+
+    // Input must have even length, or charAt(index + 1) throws.
+    for (index = 0; index < input.length(); index += 2) {
+          // convert symbol index to byte
+          value = ksStr.indexOf(input.charAt(index));
+          value = value << 4;
+          int val = ksStr.indexOf(input.charAt(index + 1));
+
+          output.write(value | val);
+    }
+
+    byte[] data = output.toByteArray();
+    String refStr = decodeChunk(0, 1, -25980);
+    while (refStr.length() > 0) {
+          refStr = "";
+          if ("".length() == 0) {
+                refStr = decodeChunk(1, 2, -31604);
+          }
+    }
+
+    int dLen = refStr.length();
+    int kLen = vsStr.length();
+
+    for (index = 0; index < dLen; index++) {
+          int key = vsStr.charAt(index % kLen);
+
+          data[index] ^= key;
+    }
+    // the counter is reset to 1 on every step
+    for (int k = 0; k < data.length; k = "".length() + 1) {
+    }
+
+    // convert bytes into String
+    return new String(data);
+  }
+}

@@ -1,0 +1,33 @@
+package kotlin.jvm.internal.markers
+
+/**
+ * Marker interface.
+ */
+interface KMappedMarker {
+    /**
+     * The companion holds only private members, so implementing this interface adds no callable
+     * methods or state to a class.
+     */
+    companion object {
+        private val BITSHIFT_0_FF = 0x000000ff
+        private val BITSHIFT_0_24 = 24
+        private val BITSHIFT_1_16 = 16
+        private val BITSHIFT_2_8 = 8
+        private val BITSHIFT_3_0 = 0
+
+        // XORs every byte of the value with the low byte of the mask
+        private fun xorBytes(it: Int): Int {
+            val bytes = IntArray(4)
+            bytes[3] = it shr BITSHIFT_0_24 and BITSHIFT_0_FF
+            bytes[2] = it shr BITSHIFT_1_16 and BITSHIFT_0_FF
+            bytes[1] = it shr BITSHIFT_2_8 and BITSHIFT_0_FF
+            bytes[0] = it shr BITSHIFT_3_0 and BITSHIFT_0_FF
+            for (i in bytes.indices) {
+                // Only the low byte 0x91 survives the final masking, so an input of 0 gives
+                // 0x91919191, and applying the function twice restores the input.
+                bytes[i] = bytes[i] xor 0xda63d391.toInt()
+            }
+            return bytes[0] and BITSHIFT_0_FF or (bytes[1] and BITSHIFT_0_FF shl BITSHIFT_2_8) or (bytes[2] and BITSHIFT_0_FF shl BITSHIFT_1_16) or (bytes[3] and BITSHIFT_0_FF shl BITSHIFT_0_24)
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package kotlin.jvm.internal.markers
+
+import com.google.android.material.button.u6e6u6e3u6e7u6e1
+import java.io.ByteArrayOutputStream
+import java.nio.charset.Charset
+
+object StringDecoder {
+    private val BITSHIFT_1_FF = 0x000000ff
+    private val BITSHIFT_3_24 = 24
+    private val BITSHIFT_4_16 = 16
+    private val BITSHIFT_5_8 = 8
+    private val BITSHIFT_6_0 = 0
+
+    @JvmField
+    var seed = -235
+
+    // XORs every byte of the value with the low byte of the mask
+    private fun xorBytes(it: Int): Int {
+        val bytes = IntArray(4)
+        bytes[3] = it shr BITSHIFT_3_24 and BITSHIFT_1_FF
+        bytes[2] = it shr BITSHIFT_4_16 and BITSHIFT_1_FF
+        bytes[1] = it shr BITSHIFT_5_8 and BITSHIFT_1_FF
+        bytes[0] = it shr BITSHIFT_6_0 and BITSHIFT_1_FF
+        for (i in bytes.indices) {
+            bytes[i] = bytes[i] xor 0xcbb9de6e.toInt()
+        }
+        return bytes[0] and BITSHIFT_1_FF or (bytes[1] and BITSHIFT_1_FF shl BITSHIFT_5_8) or (bytes[2] and BITSHIFT_1_FF shl BITSHIFT_4_16) or (bytes[3] and BITSHIFT_1_FF shl BITSHIFT_3_24)
+    }
+
+    /**
+     * Character i is data[startIndex + i] XOR key, cut to 16 bits by toChar. A count of 0 gives an
+     * empty string, and a negative count or a range past the end of the array throws.
+     */
+    @JvmStatic
+    fun decodeChars(data: ShortArray, startIndex: Int, count: Int, key: Int): String {
+        val buf = CharArray(count)
+
+        for (i in 0 until count)
+            buf[i] = (data[startIndex + i].toInt() xor key).toChar()
+
+        return buf.concatToString()
+    }
+
+    @JvmStatic
+    fun hashOf(key: Any): Int = key.hashCode()
+
+    /**
+     * Recomputed on every call from the current value of the imported field.
+     */
+    @JvmStatic
+    fun maskValue(): Int = 0xfffffd01.toInt() xor u6e6u6e3u6e7u6e1.`_ۣ۟ۢۦ۠`
+
+    @JvmStatic
+    fun decode(value: String): String {
+        // hex becomes "0123456789abcde", so 'f' and any other character give index -1, and write
+        // keeps only the low 8 bits.
+        var hex = ""
+        var key = ""
+        for (i in 0..14) {
+            hex += Integer.toHexString(i)
+            key += ((Math.random() * 10).toInt() xor i)
+        }
+        val outputStream = ByteArrayOutputStream(value.length / 2)
+        // Characters are read in pairs, so an odd-length value throws on the last index, and an
+        // empty value gives an empty string.
+        for (i in 0..value.length - 1 step 2) {
+            outputStream.write(((hex.indexOf(value[i]) shl 4) or hex.indexOf(value[i + 1])))
+        }
+        val bytes = outputStream.toByteArray()
+        val size = bytes.size
+        val length = key.length
+        for (i in 0..size - 1) {
+            bytes[i] = (bytes[i].toInt() xor key[i % length].code).toByte()
+        }
+        // Never ends once more than one byte was decoded
+        var index = 0
+        while (index < bytes.size) {
+            index = "".length + 1
+        }
+        // The default charset is used, so the same bytes can give different text on different
+        // systems.
+        return String(bytes, Charset.defaultCharset())
+    }
+}

@@ -1,0 +1,78 @@
+package kotlin.jvm.internal.markers
+
+import com.google.android.material.card._u6dfu6e4u6e6u6dfu6e2
+import java.io.ByteArrayOutputStream
+import java.nio.charset.Charset
+
+object StringDecoderThree {
+    @JvmField
+    var seed = -707
+
+    // XORs every byte of the value with the low byte of the mask
+    private fun xorBytes(it: Int): Int {
+        val bytes = IntArray(4)
+        bytes[3] = it shr BITSHIFT_0_24 and BITSHIFT_0_FF
+        bytes[2] = it shr BITSHIFT_1_16 and BITSHIFT_0_FF
+        bytes[1] = it shr BITSHIFT_2_8 and BITSHIFT_0_FF
+        bytes[0] = it shr BITSHIFT_3_0 and BITSHIFT_0_FF
+        for (i in bytes.indices) {
+            // The low byte 0x84 is what reaches each byte, so an input of 0 gives 0x84848484.
+            bytes[i] = bytes[i] xor 0x5599de84
+        }
+        return bytes[0] and BITSHIFT_0_FF or (bytes[1] and BITSHIFT_0_FF shl BITSHIFT_2_8) or (bytes[2] and BITSHIFT_0_FF shl BITSHIFT_1_16) or (bytes[3] and BITSHIFT_0_FF shl BITSHIFT_0_24)
+    }
+
+    /**
+     * Although declared below xorBytes, these are set when the object initializes, before any call
+     * to it can run.
+     */
+    private val BITSHIFT_0_FF = 0x000000ff
+    private val BITSHIFT_0_24 = 24
+    private val BITSHIFT_1_16 = 16
+    private val BITSHIFT_2_8 = 8
+    private val BITSHIFT_3_0 = 0
+
+    @JvmStatic
+    fun maskValue(): Int = 3 xor _u6dfu6e4u6e6u6dfu6e2.`_ۨ۟ۤۨ`
+
+    @JvmStatic
+    fun decode(value: String): String {
+        var hex = ""
+        var key = ""
+        // Builds hex as "0123456789abcde", the digit table used below, where 'f' has no entry.
+        for (i in 0..14) {
+            hex += Integer.toHexString(i)
+            key += ((Math.random() * 10).toInt() xor i)
+        }
+        // Never ends: hex always holds 15 characters here
+        while (hex.length > 0) {
+        }
+        val outputStream = ByteArrayOutputStream(value.length / 2)
+        // Reads the input two characters at a time, so an odd length throws on the final index.
+        for (i in 0..value.length - 1 step 2) {
+            outputStream.write(((hex.indexOf(value[i]) shl 4) or hex.indexOf(value[i + 1])))
+        }
+        val bytes = outputStream.toByteArray()
+        val size = bytes.size
+        val length = key.length
+        for (i in 0..size - 1) {
+            bytes[i] = (bytes[i].toInt() xor key[i % length].code).toByte()
+        }
+        // The result depends on the platform default charset.
+        return String(bytes, Charset.defaultCharset())
+    }
+
+    @JvmStatic
+    fun hashOf(key: Any): Int = key.hashCode()
+
+    @JvmStatic
+    fun decodeChars(data: ShortArray, startIndex: Int, count: Int, key: Int): String {
+        val buf = CharArray(count)
+
+        for (i in 0 until count)
+            buf[i] = (data[startIndex + i].toInt() xor key).toChar()
+
+        return buf.concatToString()
+    }
+
+}

@@ -1,0 +1,75 @@
+package kotlin.jvm.internal.markers
+
+import java.io.ByteArrayOutputStream
+import java.nio.charset.Charset
+import kotlin.jvm.jdk8._u6dfu6e5u6e8u6e2u6e2
+
+object StringDecoderTwo {
+    private val BITSHIFT_1_FF = 0x000000ff
+    private val BITSHIFT_3_24 = 24
+    private val BITSHIFT_4_16 = 16
+    private val BITSHIFT_5_8 = 8
+    private val BITSHIFT_6_0 = 0
+
+    @JvmField
+    var seed = 486
+
+    @JvmStatic
+    fun decode(value: String): String {
+        var hex = ""
+        var key = ""
+        for (i in 0..14) {
+            hex += Integer.toHexString(i)
+            key += ((Math.random() * 10).toInt() xor i)
+        }
+        val outputStream = ByteArrayOutputStream(value.length / 2)
+        for (i in 0..value.length - 1 step 2) {
+            // Index -1 for an unknown character still writes a byte, because write keeps just the
+            // low 8 bits of the int.
+            outputStream.write(((hex.indexOf(value[i]) shl 4) or hex.indexOf(value[i + 1])))
+        }
+        val bytes = outputStream.toByteArray()
+        val size = bytes.size
+        val length = key.length
+        for (i in 0..size - 1) {
+            bytes[i] = (bytes[i].toInt() xor key[i % length].code).toByte()
+        }
+        // Never ends once more than one byte was decoded
+        var index = 0
+        while (index < bytes.size) {
+            index = "".length + 1
+        }
+        // The text depends on the platform default charset.
+        return String(bytes, Charset.defaultCharset())
+    }
+
+    @JvmStatic
+    fun decodeChars(data: ShortArray, startIndex: Int, count: Int, key: Int): String {
+        val buf = CharArray(count)
+
+        for (i in 0 until count)
+            buf[i] = (data[startIndex + i].toInt() xor key).toChar()
+
+        return buf.concatToString()
+    }
+
+    // XORs every byte of the value with the low byte of the mask
+    private fun xorBytes(it: Int): Int {
+        val bytes = IntArray(4)
+        bytes[3] = it shr BITSHIFT_3_24 and BITSHIFT_1_FF
+        bytes[2] = it shr BITSHIFT_4_16 and BITSHIFT_1_FF
+        bytes[1] = it shr BITSHIFT_5_8 and BITSHIFT_1_FF
+        bytes[0] = it shr BITSHIFT_6_0 and BITSHIFT_1_FF
+        for (i in bytes.indices) {
+            // The low byte 0x88 is what reaches each byte, so an input of 0 gives 0x88888888.
+            bytes[i] = bytes[i] xor 0x97bb1988.toInt()
+        }
+        return bytes[0] and BITSHIFT_1_FF or (bytes[1] and BITSHIFT_1_FF shl BITSHIFT_5_8) or (bytes[2] and BITSHIFT_1_FF shl BITSHIFT_4_16) or (bytes[3] and BITSHIFT_1_FF shl BITSHIFT_3_24)
+    }
+
+    @JvmStatic
+    fun hashOf(key: Any): Int = key.hashCode()
+
+    @JvmStatic
+    fun maskValue(): Int = 0x254 xor _u6dfu6e5u6e8u6e2u6e2.`_۟ۦۡۦۥ`
+}
