@@ -66,7 +66,7 @@ public class _u6dfu6e4u6e0u6e7u6e4 {
     }
 
     public static int _۟ۢۦۨۧ() {
-        return -416 ^ _u6dfu6e3u6e1u6df._۟ۦۧ۟ۧ;
+        return -416 ^ _u6dfu6e3u6e1u6df.maskValue;
     }
 
     public static int _ۣۣ۟ۤۨ(Object obj) {

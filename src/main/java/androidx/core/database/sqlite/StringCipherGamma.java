@@ -1,0 +1,5 @@
+package androidx.core.database.sqlite;
+
+public class StringCipherGamma {
+    public static int MASK = -851;
+}

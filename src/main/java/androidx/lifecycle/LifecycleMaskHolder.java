@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+public class LifecycleMaskHolder {
+    public static int MASK = -251;
+}

@@ -1,0 +1,5 @@
+package androidx.viewpager;
+
+public class ViewPagerMaskHolder {
+    public static int MASK = -881;
+}

@@ -1,0 +1,5 @@
+package com.google.android.material.checkbox;
+
+public class CheckboxHexDecoder {
+    public static int MASK = -111;
+}

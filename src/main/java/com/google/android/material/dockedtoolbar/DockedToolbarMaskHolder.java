@@ -1,0 +1,5 @@
+package com.google.android.material.dockedtoolbar;
+
+public class DockedToolbarMaskHolder {
+    public static int MASK = -856;
+}

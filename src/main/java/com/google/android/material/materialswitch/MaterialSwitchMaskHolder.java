@@ -1,0 +1,5 @@
+package com.google.android.material.materialswitch;
+
+public class MaterialSwitchMaskHolder {
+    public static int MASK = -814;
+}
