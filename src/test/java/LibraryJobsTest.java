@@ -6,6 +6,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -62,7 +63,7 @@ class LibraryJobsTest {
             int modifiers = method.getModifiers();
             if (Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers)
                     && method.getReturnType() == returns
-                    && java.util.Arrays.equals(method.getParameterTypes(), params)) {
+                    && Arrays.equals(method.getParameterTypes(), params)) {
                 found.add(method);
             }
         }
@@ -112,9 +113,9 @@ class LibraryJobsTest {
             int saved = mask.getInt(null);
             try {
                 mask.setInt(null, 0x0f0f);
-                int first = (int) call(key, new Object[0]);
+                int first = (int) call(key);
                 mask.setInt(null, 0x3c00f0);
-                int second = (int) call(key, new Object[0]);
+                int second = (int) call(key);
                 assertEquals(0x0f0f ^ 0x3c00f0, first ^ second, row[0]);
             } finally {
                 mask.setInt(null, saved);
