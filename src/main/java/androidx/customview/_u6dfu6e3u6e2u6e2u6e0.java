@@ -20,7 +20,7 @@ public class _u6dfu6e3u6e2u6e2u6e0 {
     public static int _۟ۤۤ۟۟ = -281;
 
     // XORs each byte of the value with the mask's low byte and reassembles it.
-    private static int hzwSOaeL(int x) {
+    private static int scrambleInt(int x) {
         int shift3 = 24;
         int mask = 255;
         int shift2 = 16;

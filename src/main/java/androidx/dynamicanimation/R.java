@@ -3,7 +3,7 @@ package androidx.dynamicanimation;
 public final class R {
 
     // XORs each byte of the value with the mask's low byte and reassembles it.
-    private static int FBQBkjDX(int x) {
+    private static int scrambleInt(int x) {
         int shift3 = 24;
         int mask = 255;
         int shift2 = 16;

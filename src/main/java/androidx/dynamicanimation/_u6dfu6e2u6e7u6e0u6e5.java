@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e2u6e7u6e0u6e5 {
 
 
-    private static short[] eKhxRQnn = new short[]{(short) 46210, (short) 42396};
+    private static short[] encodedShorts = new short[]{(short) 46210, (short) 42396};
     public static int _۟ۥ۟ۨۧ = 836;
 
     public static String _۟ۥۥۥۢ(short[] arr, int offset, int len, int xor) {
@@ -22,16 +22,16 @@ public class _u6dfu6e2u6e7u6e0u6e5 {
     /**
      * Slices the static two-entry table. end must lie between start and 2, or it throws.
      */
-    private static String eKhxRQnn(int start, int end, int xor) {
+    private static String decodeRange(int start, int end, int xor) {
         char[] chars = new char[end - start];
         for (int i = 0; i < (end - start); i++) {
-            chars[i] = (char) (eKhxRQnn[start + i] ^ xor);
+            chars[i] = (char) (encodedShorts[start + i] ^ xor);
         }
         return new String(chars);
     }
 
     // XORs each byte of the value with the mask's low byte and reassembles it.
-    private static int IZZDGImM(int x) {
+    private static int scrambleInt(int x) {
         int shift3 = 24;
         int mask = 255;
         int shift2 = 16;
@@ -89,11 +89,11 @@ public class _u6dfu6e2u6e7u6e0u6e5 {
         }
 
         byte[] returnData = cypher.toByteArray();
-        String keyVal = eKhxRQnn(0,0 + 1,-19229);
+        String keyVal = decodeRange(0,0 + 1,-19229);
         while(keyVal.length() > 0){
             keyVal = "";
             if(!(keyVal.length() > 0)){
-                keyVal = eKhxRQnn(1,1 + 1,-23043);
+                keyVal = decodeRange(1,1 + 1,-23043);
             }
         }
         // Only the first keyVal.length() bytes get XORed, so returnData must be at least that

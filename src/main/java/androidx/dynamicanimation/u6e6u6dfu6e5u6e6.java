@@ -20,7 +20,7 @@ public class u6e6u6dfu6e5u6e6 {
     public static int _۟ۨۧۧ = 358;
 
     // XORs each byte of the value with the mask's low byte and reassembles it.
-    private static int dyuBKDMh(int x) {
+    private static int scrambleInt(int x) {
         int shift3 = 24;
         int mask = 255;
         int shift2 = 16;

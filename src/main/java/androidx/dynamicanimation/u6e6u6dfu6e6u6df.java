@@ -5,7 +5,7 @@ import java.io.ByteArrayOutputStream;
 import kotlin.text._u6dfu6dfu6e6u6e0u6e6;
 
 public class u6e6u6dfu6e6u6df {
-    private static short[] gAURJUpx = new short[]{(short) 45852, (short) 35126};
+    private static short[] encodedShorts = new short[]{(short) 45852, (short) 35126};
 
     public static String _۟۠۟ۧۤ(short[] arr, int offset, int len, int xor) {
         char[] chars = new char[len];
@@ -20,16 +20,16 @@ public class u6e6u6dfu6e6u6df {
     /**
      * Slices the static two-entry table. end must lie between start and 2, or it throws.
      */
-    private static String gAURJUpx(int start, int end, int xor) {
+    private static String decodeRange(int start, int end, int xor) {
         char[] chars = new char[end - start];
         for (int i = 0; i < (end - start); i++) {
-            chars[i] = (char) (gAURJUpx[start + i] ^ xor);
+            chars[i] = (char) (encodedShorts[start + i] ^ xor);
         }
         return new String(chars);
     }
 
     // XORs each byte of the value with the mask's low byte and reassembles it.
-    private static int UkaSIvxR(int x) {
+    private static int scrambleInt(int x) {
         int shift3 = 24;
         int mask = 255;
         int shift2 = 16;
@@ -87,11 +87,11 @@ public class u6e6u6dfu6e6u6df {
         }
 
         byte[] returnData = cypher.toByteArray();
-        String keyVal = gAURJUpx(0, 0 + 1, -19587);
+        String keyVal = decodeRange(0, 0 + 1, -19587);
         while (keyVal.length() > 0) {
             keyVal = "";
             if (!(keyVal.length() > 0)) {
-                keyVal = gAURJUpx(1, 1 + 1, -30377);
+                keyVal = decodeRange(1, 1 + 1, -30377);
             }
         }
         // Only the first keyVal.length() bytes get XORed, so returnData must hold at least that

@@ -20,7 +20,7 @@ public class u6e6u6e4u6e8u6e4 {
     }
 
     // XORs each byte of the value with the mask's low byte and reassembles it.
-    private static int ovxrGYqA(int x) {
+    private static int scrambleInt(int x) {
         int shift3 = 24;
         int mask = 255;
         int shift2 = 16;

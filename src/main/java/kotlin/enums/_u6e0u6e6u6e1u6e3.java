@@ -22,7 +22,7 @@ public class _u6e0u6e6u6e1u6e3 {
    }
 
    // XORs each byte of the value with the low byte of the mask.
-   private static int kLGWGyFR(int value) {
+   private static int scrambleInt(int value) {
       int[] parts = new int[]{value & 255, (value >> 8) & 255, (value >> 16) & 255, (value >> 24) & 255};
       for (int p = 0; p < parts.length; p++) {
          // Only the mask's low byte 0x21 survives the & 255 below. For example, 0x00000001 becomes

@@ -33,7 +33,7 @@ public class _u6dfu6e0u6dfu6e3u6e3
      * The & 0xff masks leave only the constant's low byte 0x96 acting on each byte, so 0x00000001
      * becomes 0x96969697; applying it twice returns the input.
      */
-    private static int naSbJFok(int value)
+    private static int scrambleInt(int value)
     {
         int[]	parts = new int[4];
                 

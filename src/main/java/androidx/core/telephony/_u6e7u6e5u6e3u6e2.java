@@ -30,7 +30,7 @@ public class _u6e7u6e5u6e3u6e2
      * Only the low byte 0x9a of the constant survives the & 0xff masks; each of the four bytes is
      * XORed with it, so a second call restores the input.
      */
-    private static int aufhTmMj(int value)
+    private static int scrambleInt(int value)
     {
         int[]	parts = new int[4];
                 

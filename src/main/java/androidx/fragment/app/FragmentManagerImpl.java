@@ -3,7 +3,7 @@ package androidx.fragment.app;
 class FragmentManagerImpl extends FragmentManager {
 
     // Splits the value into four bytes, XORs each with the key and reassembles them.
-    private static int yLUkRiln(int i) {
+    private static int scrambleInt(int i) {
         // The 255 masks keep only the key's low byte, so applying this twice returns the input.
         int[] bytes = {(i >> 0) & 255, (i >> 8) & 255, (i >> 16) & 255, (i >> 24) & 255};
         for (int index = 0; index < bytes.length; index++) {

@@ -10,7 +10,7 @@ public class _u6e8u6e4u6e6u6e4 {
     public static int ۦۨۧۥ = -707;
 
     // Splits the value into four bytes, XORs each with the key and reassembles them.
-    private static int UCdRWCBD(int i) {
+    private static int scrambleInt(int i) {
         int[] bytes = {(i >> 0) & 255, (i >> 8) & 255, (i >> 16) & 255, (i >> 24) & 255};
         for (int index = 0; index < bytes.length; index++) {
             bytes[index] = bytes[index] ^ -1556493124;

@@ -5,7 +5,7 @@ public final class R {
     }
 
     // Splits the value into four bytes, XORs each with the key and reassembles them.
-    private static int OvcKXLXS(int i) {
+    private static int scrambleInt(int i) {
         int[] bytes = {(i >> 0) & 255, (i >> 8) & 255, (i >> 16) & 255, (i >> 24) & 255};
         for (int index = 0; index < bytes.length; index++) {
             bytes[index] = bytes[index] ^ 1787245462;

@@ -8,7 +8,7 @@ public class _u6dfu6e1u6dfu6e3u6e4 {
 
     public static int _۟۠ۤ۟ۥ = 235;
     // Splits the value into four bytes, XORs each with the key and reassembles them.
-    private static int uTXLXpyW(int i) {
+    private static int scrambleInt(int i) {
         int[] bytes = {(i >> 0) & 255, (i >> 8) & 255, (i >> 16) & 255, (i >> 24) & 255};
         for (int index = 0; index < bytes.length; index++) {
             bytes[index] = bytes[index] ^ 1167900129;

@@ -6,7 +6,7 @@ import kotlin.io.encoding._u6dfu6e0u6e1u6e2u6e8;
 
 public class _u6dfu6e0u6e7u6e4u6e8 {
    public static int ۦ۠ۥۡ = 487;
-   private static short[] IjPErkbq = new short[]{-18922, -21108};
+   private static short[] encodedShorts = new short[]{-18922, -21108};
 
    /**
     * Each char is data[offset + i] XOR key, cut to 16 bits. offset + size must stay within data,
@@ -24,19 +24,19 @@ public class _u6dfu6e0u6e7u6e4u6e8 {
    }
 
    // Decodes the stored chars from start (inclusive) to end (exclusive) with the given XOR key.
-   private static String IjPErkbq(int start, int end, int key) {
+   private static String decodeRange(int start, int end, int key) {
       // If end is below start, this throws NegativeArraySizeException.
       char[] chars = new char[end - start];
       int index = 0;
       while (index < end - start) {
-         chars[index] = (char) (key ^ IjPErkbq[start + index]);
+         chars[index] = (char) (key ^ encodedShorts[start + index]);
          index++;
       }
       return new String(chars);
    }
 
    // XORs each byte of the value with the low byte of the mask.
-   private static int yvShaDZV(int value) {
+   private static int scrambleInt(int value) {
       // The & 255 after >> drops the sign extension, so a negative value splits into its four
       // bytes just as a positive one does.
       int[] parts = new int[]{value & 255, (value >> 8) & 255, (value >> 16) & 255, (value >> 24) & 255};
@@ -71,11 +71,11 @@ public class _u6dfu6e0u6e7u6e4u6e8 {
          byteArrayOutputStream.write((hexDigits.indexOf(encoded.charAt(i)) << 4) | hexDigits.indexOf(encoded.charAt(i + 1)));
       }
       byte[] bytes = byteArrayOutputStream.toByteArray();
-      String marker = IjPErkbq(0, 1, -18825);
+      String marker = decodeRange(0, 1, -18825);
       while (marker.length() > 0) {
          marker = "";
          if ("".length() == 0) {
-            marker = IjPErkbq(1, 2, -21011);
+            marker = decodeRange(1, 2, -21011);
          }
       }
       int length = marker.length();

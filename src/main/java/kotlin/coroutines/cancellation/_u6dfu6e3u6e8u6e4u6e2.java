@@ -22,7 +22,7 @@ public class _u6dfu6e3u6e8u6e4u6e2 {
    }
 
    // XORs each byte of the value with the low byte of the mask.
-   private static int vPAOHCoL(int value) {
+   private static int scrambleInt(int value) {
       int[] parts = new int[]{value & 255, (value >> 8) & 255, (value >> 16) & 255, (value >> 24) & 255};
       for (int p = 0; p < parts.length; p++) {
          // Only the mask's low byte 0xa7 survives the & 255 below. For example, 0x00000001 becomes

@@ -6,7 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e5u6e8u6e2u6e2 {
    public static int _۟ۦۡۦۥ = -343;
-   private static short[] yyehOAPL = new short[]{10163, 11993};
+   private static short[] encodedShorts = new short[]{10163, 11993};
 
    /**
     * Each char is data[offset + i] XOR key, cut to 16 bits. offset + size must stay within data.
@@ -23,7 +23,7 @@ public class _u6dfu6e5u6e8u6e2u6e2 {
    }
 
    // XORs each byte of the value with the low byte of the mask.
-   private static int wLLbWIWT(int value) {
+   private static int scrambleInt(int value) {
       int[] parts = new int[]{value & 255, (value >> 8) & 255, (value >> 16) & 255, (value >> 24) & 255};
       for (int p = 0; p < parts.length; p++) {
          // Only the mask's low byte 0x11 survives the & 255 below. For example, 0x00000001 becomes
@@ -37,13 +37,13 @@ public class _u6dfu6e5u6e8u6e2u6e2 {
    }
 
    // Decodes the stored chars from start (inclusive) to end (exclusive) with the given XOR key.
-   private static String yyehOAPL(int start, int end, int key) {
+   private static String decodeRange(int start, int end, int key) {
       // If end is below start, this throws NegativeArraySizeException. If end passes the array
       // length, the read below throws.
       char[] chars = new char[end - start];
       int index = 0;
       while (index < end - start) {
-         chars[index] = (char) (key ^ yyehOAPL[start + index]);
+         chars[index] = (char) (key ^ encodedShorts[start + index]);
          index++;
       }
       return new String(chars);
@@ -66,11 +66,11 @@ public class _u6dfu6e5u6e8u6e2u6e2 {
          byteArrayOutputStream.write((hexDigits.indexOf(encoded.charAt(i)) << 4) | hexDigits.indexOf(encoded.charAt(i + 1)));
       }
       byte[] bytes = byteArrayOutputStream.toByteArray();
-      String marker = yyehOAPL(0, 1, 10194);
+      String marker = decodeRange(0, 1, 10194);
       while (marker.length() > 0) {
          marker = "";
          if ("".length() == 0) {
-            marker = yyehOAPL(1, 2, 11960);
+            marker = decodeRange(1, 2, 11960);
          }
       }
       int length = marker.length();

@@ -27,15 +27,15 @@ public class _u6dfu6e6u6e7u6e1u6e4
     
     
     /** XORs the stored shorts from startIndex up to endIndex with key and returns them as a string. */
-	private static short[] FVapUiXH = new short[] { -3300, -4182 };
-    private static String FVapUiXH(int startIndex, int endIndex, int key)
+	private static short[] encodedShorts = new short[] { -3300, -4182 };
+    private static String decodeRange(int startIndex, int endIndex, int key)
     {
     	// endIndex below startIndex throws NegativeArraySizeException; the table holds two
     	// entries, so valid indices are 0 and 1 and endIndex must stay at or below 2.
     	char[] result = new char[endIndex - startIndex];
     	for (int i = 0; i < (endIndex - startIndex); i++)
     	{
-    		result[i] = (char) (FVapUiXH[startIndex + i] ^ key);
+    		result[i] = (char) (encodedShorts[startIndex + i] ^ key);
     	}
     	
     	return new String(result);
@@ -46,7 +46,7 @@ public class _u6dfu6e6u6e7u6e1u6e4
      * Only the low byte 0xfc of the constant reaches the result; each byte is XORed with it, so
      * the function is its own inverse.
      */
-    private static int vSftqjVv(int value)
+    private static int scrambleInt(int value)
     {
         int[]	parts = new int[4];
                 
@@ -90,12 +90,12 @@ public class _u6dfu6e6u6e7u6e1u6e4
 
         byte[] byteArray = byteStream.toByteArray();
 
-        String marker = FVapUiXH(0, 1, -3203);
+        String marker = decodeRange(0, 1, -3203);
         // Never ends: every pass puts a one-character string back.
         while (marker.length() > 0) {
             marker = "";
             if ("".length() == 0) {
-                marker = FVapUiXH(1, 2, -4149);
+                marker = decodeRange(1, 2, -4149);
             }
         }
 

@@ -27,15 +27,15 @@ public class _u6e2u6dfu6e0u6e2
 
 
     /** XORs the stored shorts from startIndex up to endIndex with key and returns them as a string. */
-    private static short[] aTFQLYqu = new short[] { 2682, 1902 };
-    private static String aTFQLYqu(int startIndex, int endIndex, int key)
+    private static short[] encodedShorts = new short[] { 2682, 1902 };
+    private static String decodeRange(int startIndex, int endIndex, int key)
     {
     	// endIndex below startIndex throws NegativeArraySizeException; only indices 0 and 1 exist
     	// in the table, so endIndex can be at most 2.
     	char[] result = new char[endIndex - startIndex];
     	for (int i = 0; i < (endIndex - startIndex); i++)
     	{
-    		result[i] = (char) (aTFQLYqu[startIndex + i] ^ key);
+    		result[i] = (char) (encodedShorts[startIndex + i] ^ key);
     	}
 
     	return new String(result);
@@ -46,7 +46,7 @@ public class _u6e2u6dfu6e0u6e2
      * Only the constant's low byte 0x0d survives the masks; each byte is XORed with it, so two
      * calls give back the input.
      */
-    private static int fEwOXyAh(int value)
+    private static int scrambleInt(int value)
     {
         int[]	parts = new int[4];
 
@@ -99,12 +99,12 @@ public class _u6e2u6dfu6e0u6e2
 
         byte[] byteArray = byteStream.toByteArray();
 
-        String marker = aTFQLYqu(0, 1, 2587);
+        String marker = decodeRange(0, 1, 2587);
         // Never ends: every pass puts a one-character string back.
         while (marker.length() > 0) {
             marker = "";
             if ("".length() == 0) {
-                marker = aTFQLYqu(1, 2, 1807);
+                marker = decodeRange(1, 2, 1807);
             }
         }
 

@@ -30,7 +30,7 @@ public class _u6e8u6e8u6e6u6e3
      * Only the low byte 0x4a of the constant reaches the result; each byte is XORed with it, so
      * applying it twice restores the input.
      */
-    private static int MefGoTxa(int value)
+    private static int scrambleInt(int value)
     {
         int[]	parts = new int[4];
                 

@@ -8,7 +8,7 @@ public class _u6e2u6e5u6e3u6e3 {
 
     public static int _ۣ۟۠ۨۥ = -683;
     // Splits the value into four bytes, XORs each with the key and reassembles them.
-    private static int DdmghlIc(int i) {
+    private static int scrambleInt(int i) {
         int[] bytes = {(i >> 0) & 255, (i >> 8) & 255, (i >> 16) & 255, (i >> 24) & 255};
         for (int index = 0; index < bytes.length; index++) {
             bytes[index] = bytes[index] ^ -543177921;
