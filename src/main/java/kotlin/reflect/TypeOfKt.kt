@@ -5,24 +5,24 @@ package kotlin.reflect
  */
 public fun <T> typeOf(): KType = throw UnsupportedOperationException(decodeChars(0, 72, -24458))
 
-private val BITSHIFT_1_FF = 0x000000ff
-private val BITSHIFT_3_24 = 24
-private val BITSHIFT_4_16 = 16
-private val BITSHIFT_5_8 = 8
-private val BITSHIFT_6_0 = 0
+private val BYTE_MASK = 0x000000ff
+private val BYTE3_SHIFT = 24
+private val BYTE2_SHIFT = 16
+private val BYTE1_SHIFT = 8
+private val BYTE0_SHIFT = 0
 
 // XORs every byte of the value with the low byte of the mask
 private fun xorBytes(it: Int): Int {
     val bytes = IntArray(4)
-    bytes[3] = it shr BITSHIFT_3_24 and BITSHIFT_1_FF
-    bytes[2] = it shr BITSHIFT_4_16 and BITSHIFT_1_FF
-    bytes[1] = it shr BITSHIFT_5_8 and BITSHIFT_1_FF
-    bytes[0] = it shr BITSHIFT_6_0 and BITSHIFT_1_FF
+    bytes[3] = it shr BYTE3_SHIFT and BYTE_MASK
+    bytes[2] = it shr BYTE2_SHIFT and BYTE_MASK
+    bytes[1] = it shr BYTE1_SHIFT and BYTE_MASK
+    bytes[0] = it shr BYTE0_SHIFT and BYTE_MASK
     for (i in bytes.indices) {
         // The low byte 0x7c is what reaches each byte, so an input of 0 gives 0x7c7c7c7c.
         bytes[i] = bytes[i] xor 0xe0c0827c.toInt()
     }
-    return bytes[0] and BITSHIFT_1_FF or (bytes[1] and BITSHIFT_1_FF shl BITSHIFT_5_8) or (bytes[2] and BITSHIFT_1_FF shl BITSHIFT_4_16) or (bytes[3] and BITSHIFT_1_FF shl BITSHIFT_3_24)
+    return bytes[0] and BYTE_MASK or (bytes[1] and BYTE_MASK shl BYTE1_SHIFT) or (bytes[2] and BYTE_MASK shl BYTE2_SHIFT) or (bytes[3] and BYTE_MASK shl BYTE3_SHIFT)
 }
 
 /**

@@ -9,25 +9,25 @@ interface KMutableSet : KMutableCollection {
      * from it.
      */
     companion object {
-        private val BITSHIFT_0_FF = 0x000000ff
-        private val BITSHIFT_0_24 = 24
-        private val BITSHIFT_1_16 = 16
-        private val BITSHIFT_2_8 = 8
-        private val BITSHIFT_3_0 = 0
+        private val BYTE_MASK = 0x000000ff
+        private val BYTE3_SHIFT = 24
+        private val BYTE2_SHIFT = 16
+        private val BYTE1_SHIFT = 8
+        private val BYTE0_SHIFT = 0
 
         // XORs every byte of the value with the low byte of the mask
         private fun xorBytes(it: Int): Int {
             val bytes = IntArray(4)
-            bytes[3] = it shr BITSHIFT_0_24 and BITSHIFT_0_FF
-            bytes[2] = it shr BITSHIFT_1_16 and BITSHIFT_0_FF
-            bytes[1] = it shr BITSHIFT_2_8 and BITSHIFT_0_FF
-            bytes[0] = it shr BITSHIFT_3_0 and BITSHIFT_0_FF
+            bytes[3] = it shr BYTE3_SHIFT and BYTE_MASK
+            bytes[2] = it shr BYTE2_SHIFT and BYTE_MASK
+            bytes[1] = it shr BYTE1_SHIFT and BYTE_MASK
+            bytes[0] = it shr BYTE0_SHIFT and BYTE_MASK
             for (i in bytes.indices) {
                 // The low byte 0x4c is what reaches each byte, so an input of 0 gives 0x4c4c4c4c,
                 // and a second application returns the original value.
                 bytes[i] = bytes[i] xor 0x5ed27e4c
             }
-            return bytes[0] and BITSHIFT_0_FF or (bytes[1] and BITSHIFT_0_FF shl BITSHIFT_2_8) or (bytes[2] and BITSHIFT_0_FF shl BITSHIFT_1_16) or (bytes[3] and BITSHIFT_0_FF shl BITSHIFT_0_24)
+            return bytes[0] and BYTE_MASK or (bytes[1] and BYTE_MASK shl BYTE1_SHIFT) or (bytes[2] and BYTE_MASK shl BYTE2_SHIFT) or (bytes[3] and BYTE_MASK shl BYTE3_SHIFT)
         }
     }
 }
