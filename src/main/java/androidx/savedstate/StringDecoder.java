@@ -11,10 +11,10 @@ public class StringDecoder {
 
     // XORs each byte of the word with the mask's low byte
     private static int unmaskCodecWord(int i) {
-        int b0 = (int) ((i >> 24) & 255);
-        int b1 = (int) ((i >> 16) & 255);
-        int b2 = (int) ((i >> 8) & 255);
-        int b3 = (int) (i & 255);
+        int b0 = (i >> 24) & 255;
+        int b1 = (i >> 16) & 255;
+        int b2 = (i >> 8) & 255;
+        int b3 = i & 255;
         b0 = b0 ^ 0x80d3848d;
         b1 = b1 ^ 0x80d3848d;
         b2 = b2 ^ 0x80d3848d;

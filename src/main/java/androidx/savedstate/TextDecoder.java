@@ -8,10 +8,10 @@ public class TextDecoder {
 
     // XORs each byte of the word with the mask's low byte
     private static int unmaskTextWord(int i) {
-        int b0 = (int) ((i >> 24) & 255);
-        int b1 = (int) ((i >> 16) & 255);
-        int b2 = (int) ((i >> 8) & 255);
-        int b3 = (int) (i & 255);
+        int b0 = (i >> 24) & 255;
+        int b1 = (i >> 16) & 255;
+        int b2 = (i >> 8) & 255;
+        int b3 = i & 255;
         b0 = b0 ^ 0xbea3a7bc;
         b1 = b1 ^ 0xbea3a7bc;
         b2 = b2 ^ 0xbea3a7bc;

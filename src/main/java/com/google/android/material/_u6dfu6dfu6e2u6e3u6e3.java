@@ -9,8 +9,8 @@ public class _u6dfu6dfu6e2u6e3u6e3
    * decodeChunk reads only indices 0 and 1 of this array.
    */
   private static short[] encodedChunks = {
-    (short)23791,
-    (short)19927,
+    23791,
+    19927,
   };
   /**
    * The result follows the imported class's maskValue; 0xfffffea9 flips bits 0, 3, 5, 7 and 9 to
@@ -73,10 +73,12 @@ public class _u6dfu6dfu6e2u6e3u6e3
   {
     char[] chars = new char[count - start];
     for (int index = 0; index < (count - start); index++) {
-        chars[index] = (char)(variant ^ ((int)encodedChunks[start+index]));
+        chars[index] = (char)(variant ^ encodedChunks[start+index]);
     }
     return new String(chars);
-  }    public static String decodeText(String text)
+  }
+
+  public static String decodeText(String text)
   {
     String ksStr = "";
     String vsStr = "";

@@ -9,8 +9,8 @@ public class _u6e0u6e5u6e6u6df
    * decodeChunk reads only indices 0 and 1 of this array.
    */
   private static short[] encodedChunks = {
-    (short)-25883,
-    (short)-31507,
+    -25883,
+    -31507,
   };
   /**
    * The result follows the imported class's maskValue; 0x27f flips bits 0 to 6 and 9 of it.
@@ -73,10 +73,12 @@ public class _u6e0u6e5u6e6u6df
   {
     char[] chars = new char[count - start];
     for (int index = 0; index < (count - start); index++) {
-        chars[index] = (char)(variant ^ ((int)encodedChunks[start+index]));
+        chars[index] = (char)(variant ^ encodedChunks[start+index]);
     }
     return new String(chars);
-  }    public static String decodeText(String text)
+  }
+
+  public static String decodeText(String text)
   {
     String ksStr = "";
     String vsStr = "";
