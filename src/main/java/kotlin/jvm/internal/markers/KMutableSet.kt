@@ -15,7 +15,7 @@ interface KMutableSet : KMutableCollection {
         private val BYTE1_SHIFT = 8
         private val BYTE0_SHIFT = 0
 
-        // XORs every byte of the value with the low byte of the mask
+        // XORs every byte of the value with the low byte of the constant below
         private fun xorBytes(it: Int): Int {
             val bytes = IntArray(4)
             bytes[3] = it shr BYTE3_SHIFT and BYTE_MASK

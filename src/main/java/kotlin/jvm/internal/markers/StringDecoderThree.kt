@@ -8,7 +8,7 @@ object StringDecoderThree {
     @JvmField
     var seed = -707
 
-    // XORs every byte of the value with the low byte of the mask
+    // XORs every byte of the value with the low byte of the constant below
     private fun xorBytes(it: Int): Int {
         val bytes = IntArray(4)
         bytes[3] = it shr BYTE3_SHIFT and BYTE_MASK
