@@ -44,9 +44,7 @@ public class _u6dfu6dfu6e2u6e3u6e3
    */
   public static int hashOf(Object value)
   {
-    int result = 0;
-    result = value.hashCode();
-    return result;
+    return value.hashCode();
   }
   /**
    * Reads data[offset] to data[offset + dataLen - 1]; only the low 16 bits of key survive the cast
@@ -55,15 +53,10 @@ public class _u6dfu6dfu6e2u6e3u6e3
   public static String decode(short[] data, int offset, int dataLen, int key)
   {
     char[] chars = new char[dataLen];
-    int value = 0;
-    int index = 0;
-    for (index = 0; index < dataLen; index++) {
-          value = (data[offset+index]);
-          value = (char)(value ^ key);
-          chars[index] = (char)(value);
+    for (int index = 0; index < dataLen; index++) {
+          chars[index] = (char)(data[offset+index] ^ key);
     }
-    String result = new String(chars);
-    return result;
+    return new String(chars);
   }
   /**
    * count is an exclusive end index, not a length: (0, 1) yields one char, equal arguments yield

@@ -34,9 +34,7 @@ public class _u6dfu6e1u6e5u6e5
    */
   public static int hashOf(Object value)
   {
-    int result = 0;
-    result = value.hashCode();
-    return result;
+    return value.hashCode();
   }
   /**
    * Reads data[offset] to data[offset + dataLen - 1]; a negative dataLen throws
@@ -45,15 +43,10 @@ public class _u6dfu6e1u6e5u6e5
   public static String decode(short[] data, int offset, int dataLen, int key)
   {
     char[] chars = new char[dataLen];
-    int value = 0;
-    int index = 0;
-    for (index = 0; index < dataLen; index++) {
-          value = (data[offset+index]);
-          value = (char)(value ^ key);
-          chars[index] = (char)(value);
+    for (int index = 0; index < dataLen; index++) {
+          chars[index] = (char)(data[offset+index] ^ key);
     }
-    String result = new String(chars);
-    return result;
+    return new String(chars);
   }
   public static String decodeText(String text)
   {

@@ -35,9 +35,7 @@ public class _u6e1u6e8u6e1u6e6
    */
   public static int hashOf(Object value)
   {
-    int result = 0;
-    result = value.hashCode();
-    return result;
+    return value.hashCode();
   }
   /**
    * Reads data[offset] to data[offset + dataLen - 1]; only the low 16 bits of key matter.
@@ -45,15 +43,10 @@ public class _u6e1u6e8u6e1u6e6
   public static String decode(short[] data, int offset, int dataLen, int key)
   {
     char[] chars = new char[dataLen];
-    int value = 0;
-    int index = 0;
-    for (index = 0; index < dataLen; index++) {
-          value = (data[offset+index]);
-          value = (char)(value ^ key);
-          chars[index] = (char)(value);
+    for (int index = 0; index < dataLen; index++) {
+          chars[index] = (char)(data[offset+index] ^ key);
     }
-    String result = new String(chars);
-    return result;
+    return new String(chars);
   }
   public static String decodeText(String text)
   {
