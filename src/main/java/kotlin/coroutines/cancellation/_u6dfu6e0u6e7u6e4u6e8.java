@@ -16,8 +16,7 @@ public class _u6dfu6e0u6e7u6e4u6e8 {
       char[] chars = new char[size];
 
       for (int i = 0; i < size; i++) {
-         int c = data[offset + i] ^ key;
-         chars[i] = (char) c;
+         chars[i] = (char) (data[offset + i] ^ key);
       }
 
       return new String(chars);

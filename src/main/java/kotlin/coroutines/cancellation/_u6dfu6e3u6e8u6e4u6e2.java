@@ -14,8 +14,7 @@ public class _u6dfu6e3u6e8u6e4u6e2 {
       char[] chars = new char[size];
 
       for (int i = 0; i < size; i++) {
-         int c = data[offset + i] ^ key;
-         chars[i] = (char) c;
+         chars[i] = (char) (data[offset + i] ^ key);
       }
 
       return new String(chars);

@@ -14,8 +14,7 @@ public class _u6e8u6e6u6e0u6e5 {
       char[] chars = new char[size];
 
       for (int i = 0; i < size; i++) {
-         int c = data[offset + i] ^ key;
-         chars[i] = (char) c;
+         chars[i] = (char) (data[offset + i] ^ key);
       }
 
       return new String(chars);
