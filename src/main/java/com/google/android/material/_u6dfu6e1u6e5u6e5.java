@@ -12,7 +12,6 @@ public class _u6dfu6e1u6e5u6e5
   }
   private static int unmaskInt(int value)
   {
-    int result = 0;
     int[] parts = new int[4];
     int slot = 3;
     parts[slot--] = (value >> 24) & 0xFF;
@@ -23,11 +22,10 @@ public class _u6dfu6e1u6e5u6e5
     for (int index = 0; index < parts.length; index++) {
           parts[index] ^= key;
     }
-    result = (parts[0] & 0xFF)
+    return (parts[0] & 0xFF)
       | (parts[1] & 0xFF) << 8
       | (parts[2] & 0xFF) << 16
       | (parts[3] & 0xFF) << 24;
-    return result;
   }
   /**
    * Throws NullPointerException for a null value, since hashCode is called with no check.

@@ -21,7 +21,6 @@ public class _u6e0u6e5u6e6u6df
   }
   private static int unmaskInt(int value)
   {
-    int result = 0;
     int[] parts = new int[4];
     int slot = 3;
     parts[slot--] = (value >> 24) & 0xFF;
@@ -32,11 +31,10 @@ public class _u6e0u6e5u6e6u6df
     for (int index = 0; index < parts.length; index++) {
           parts[index] ^= key;
     }
-    result = (parts[0] & 0xFF)
+    return (parts[0] & 0xFF)
       | (parts[1] & 0xFF) << 8
       | (parts[2] & 0xFF) << 16
       | (parts[3] & 0xFF) << 24;
-    return result;
   }
   /**
    * Throws NullPointerException for a null value, since hashCode is called with no check.

@@ -13,7 +13,6 @@ public class _u6e1u6e8u6e1u6e6
   }
   private static int unmaskInt(int value)
   {
-    int result = 0;
     int[] parts = new int[4];
     int slot = 3;
     parts[slot--] = (value >> 24) & 0xFF;
@@ -24,11 +23,10 @@ public class _u6e1u6e8u6e1u6e6
     for (int index = 0; index < parts.length; index++) {
           parts[index] ^= key;
     }
-    result = (parts[0] & 0xFF)
+    return (parts[0] & 0xFF)
       | (parts[1] & 0xFF) << 8
       | (parts[2] & 0xFF) << 16
       | (parts[3] & 0xFF) << 24;
-    return result;
   }
   /**
    * Throws NullPointerException for a null value, since hashCode is called with no check.
