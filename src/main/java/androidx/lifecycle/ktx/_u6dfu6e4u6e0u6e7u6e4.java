@@ -9,14 +9,14 @@ public class _u6dfu6e4u6e0u6e7u6e4 {
     public static int _ۣۥ۠ = -119;
 
     // Builds a string from a slice of shorts, each XORed with the key.
-    public static String _۟ۦۡ۟ۦ(short[] inputStrings, int start, int length, int cipherKey) {
+    public static String _۟ۦۡ۟ۦ(short[] encoded, int start, int length, int cipherKey) {
         // A zero length yields an empty string; start plus length must stay within the array.
         char[] decryptedChars = new char[length];
 
         for (int i = 0; i < length; i++) {
             // Each short is sign-extended before the XOR, and the char cast keeps only the low 16
             // bits.
-            decryptedChars[i] = (char) (inputStrings[start + i] ^ cipherKey);
+            decryptedChars[i] = (char) (encoded[start + i] ^ cipherKey);
         }
 
         return new String(decryptedChars);

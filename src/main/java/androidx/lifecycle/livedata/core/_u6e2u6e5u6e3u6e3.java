@@ -16,13 +16,13 @@ public class _u6e2u6e5u6e3u6e3 {
         return (bytes[0] & 255) | ((bytes[1] & 255) << 8) | ((bytes[2] & 255) << 16) | ((bytes[3] & 255) << 24);
     }
     // Builds a string from a slice of shorts, each XORed with the key.
-    public static String _ۤ۠ۤ(short[] inputStrings, int start, int length, int seed) {
+    public static String _ۤ۠ۤ(short[] encoded, int start, int length, int cipherKey) {
         // A zero length yields an empty string; start plus length must stay within the array.
         char[] decrypted = new char[length];
         for (int i = 0; i < length; i++) {
             // Each short is sign-extended before the XOR, and the char cast keeps only the low 16
             // bits.
-            decrypted[i] = (char) (inputStrings[start + i] ^ seed);
+            decrypted[i] = (char) (encoded[start + i] ^ cipherKey);
         }
         return new String(decrypted);
     }
